@@ -1,0 +1,41 @@
+package net.mcreator.pcba.client.renderer;
+
+import net.mcreator.pcba.client.model.Modelhamachi;
+import net.mcreator.pcba.entity.HamachiEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws this mob with its own baked model and one fixed texture.
+ */
+public class HamachiRenderer extends MobRenderer<HamachiEntity, LivingEntityRenderState, Modelhamachi> {
+	/**
+	 * Holds whichever entity was extracted last; each extract call replaces it.
+	 */
+	private HamachiEntity entity = null;
+
+	public HamachiRenderer(EntityRendererProvider.Context context) {
+		// 0.5f is the shadow radius.
+		super(context, new Modelhamachi(context.bakeLayer(Modelhamachi.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(HamachiEntity entity, LivingEntityRenderState state, float partialTick) {
+		// Runs first so the shared living fields are filled before the state is used.
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
+		// The pcba namespace selects this mod's assets; all instances share one texture.
+		return ResourceLocation.parse("pcba:textures/entities/hamachi.png");
+	}
+}
