@@ -1,9 +1,24 @@
 package net.mcreator.pcba.procedures;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.monster.Spider;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
+@EventBusSubscriber
 public class GetRandomSpiderNameProcedure {
+	/**
+	 * On the game bus: a spider that joins a server level without a name gets one from execute().
+	 */
+	@SubscribeEvent
+	public static void onEntityJoin(EntityJoinLevelEvent event) {
+		if (event.getEntity() instanceof Spider spider && !spider.hasCustomName() && !event.getLevel().isClientSide())
+			spider.setCustomName(Component.literal(execute()));
+	}
+
 	/**
 	 * Returns one of 20 names with equal odds (1/20 each). Every value 1..20 has a branch, so the
 	 * empty default is never returned.

@@ -1,0 +1,27 @@
+package net.mcreator.pcba.client.renderer;
+
+import net.mcreator.pcba.client.model.Modelswime;
+import net.mcreator.pcba.entity.SeaPigEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws this mob with its own baked model and one fixed texture.
+ */
+public class SeaPigRenderer extends MobRenderer<SeaPigEntity, LivingEntityRenderState, Modelswime> {
+	public SeaPigRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelswime(context.bakeLayer(Modelswime.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
+		return ResourceLocation.parse("pcba:textures/entities/sea_pig.png");
+	}
+}

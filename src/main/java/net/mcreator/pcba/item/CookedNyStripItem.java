@@ -1,0 +1,13 @@
+package net.mcreator.pcba.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Cooked steak: restores 8 hunger.
+ */
+public class CookedNyStripItem extends Item {
+	public CookedNyStripItem(Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(8).saturationModifier(0.8f).build()));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.pcba.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Common, stacks to 64.
+ */
+public class FentanylItem extends Item {
+	public FentanylItem(Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

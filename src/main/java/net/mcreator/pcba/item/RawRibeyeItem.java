@@ -1,0 +1,13 @@
+package net.mcreator.pcba.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Raw steak: restores 3 hunger.
+ */
+public class RawRibeyeItem extends Item {
+	public RawRibeyeItem(Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(3).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.pcba.network;
+
+import net.mcreator.pcba.PcbaMod;
+import net.mcreator.pcba.procedures.GamblingSlotsSpinProcedure;
+import net.mcreator.pcba.procedures.SlotsDrinkBeerProcedure;
+import net.mcreator.pcba.procedures.SlotsSmokeCigProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record SlotsButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<SlotsButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("pcba", "slots_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SlotsButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SlotsButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new SlotsButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<SlotsButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final SlotsButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			GamblingSlotsSpinProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			SlotsDrinkBeerProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			SlotsSmokeCigProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PcbaMod.addNetworkMessage(TYPE, STREAM_CODEC, SlotsButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's KeyMapping (not the real game): a named key that is up or down.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private boolean down;
+
+	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
+	public String getName() { return name; }
+	public boolean isDown() { return down; }
+	public void setDown(boolean down) { this.down = down; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for MeshDefinition (not the real game): a model's root part.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of());
+
+	public PartDefinition getRoot() { return root; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's ClientLevel (not the real game): the world as the client sees it.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() { super(true); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for EquipmentClientInfo (not the real game): worn texture layers.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class EquipmentClientInfo {
+	public enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
+
+	public record Layer(ResourceLocation textureId) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's MobCategory (not the real game).
+package net.minecraft.world.entity;
+
+public enum MobCategory { MONSTER, CREATURE, WATER_AMBIENT, MISC }

@@ -1,0 +1,11 @@
+// Stand-in for the game's GoalSelector (not the real game).
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	public final List<Goal> goals = new ArrayList<>();
+
+	public void addGoal(int priority, Goal goal) { goals.add(goal); }
+}

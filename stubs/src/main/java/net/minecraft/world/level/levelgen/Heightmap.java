@@ -1,0 +1,6 @@
+// Stand-in for the game's Heightmap (not the real game): only the type names.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types { MOTION_BLOCKING_NO_LEAVES }
+}

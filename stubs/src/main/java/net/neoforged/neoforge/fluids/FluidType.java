@@ -1,0 +1,18 @@
+// Stand-in for NeoForge's FluidType (not the real loader): the physical settings of a fluid.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public final Properties properties;
+
+	public FluidType(Properties properties) { this.properties = properties; }
+
+	public static final class Properties {
+		public int density = 1000, viscosity = 1000;
+
+		public static Properties create() { return new Properties(); }
+
+		public Properties density(int density) { this.density = density; return this; }
+
+		public Properties viscosity(int viscosity) { this.viscosity = viscosity; return this; }
+	}
+}
