@@ -211,9 +211,8 @@ public class Main {
 					System.out.println("player at " + player.position() + " motion " + player.getDeltaMovement() + " health " + player.getHealth() + " level " + player.experienceLevel);
 					player.getActiveEffects().forEach(e -> System.out.println("effect " + BuiltInRegistries.MOB_EFFECT.getKey(e.getEffect().value()) + " " + e.getDuration() + " ticks, amplifier " + e.getAmplifier()));
 					System.out.println("holding " + player.getItemInHand(InteractionHand.MAIN_HAND));
-					for (int i = 0; i < player.containerMenu.slots.size(); i++)
-						if (player.containerMenu != player.inventoryMenu)
-							System.out.println("slot " + i + ": " + player.containerMenu.slots.get(i).getItem());
+					for (int i = 0; player.containerMenu != player.inventoryMenu && i < player.containerMenu.slots.size(); i++)
+						System.out.println("slot " + i + ": " + player.containerMenu.slots.get(i).getItem());
 				}
 				default -> System.out.println("unknown command: " + line);
 			}

@@ -9,6 +9,8 @@ import java.util.Map;
 
 import com.google.gson.JsonParser;
 
+import net.minecraft.client.main.Main;
+
 public class Component {
 	private static final Map<String, String> LANGUAGE = new HashMap<>();
 	private final String text;
@@ -49,7 +51,7 @@ public class Component {
 
 	private static synchronized Map<String, String> language() {
 		if (LANGUAGE.isEmpty()) {
-			for (String namespace : new String[] {"minecraft", "pcba"}) {
+			for (String namespace : Main.MOD_IDS) {
 				try (InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
 					if (in != null)
 						JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(e -> LANGUAGE.put(e.getKey(), e.getValue().getAsString()));

@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -41,7 +40,7 @@ public class MenuScreens {
 	public static void slot(int n, ItemStack stack) {
 		AbstractContainerMenu menu = Main.player.containerMenu;
 		Slot slot = menu.slots.get(n);
-		String what = " " + stack.getCount() + " " + BuiltInRegistries.ITEM.getKey(stack.getItem());
+		String what = " " + stack;
 		if (slot.hasItem() && !slot.mayPickup(Main.player) || !stack.isEmpty() && !slot.mayPlace(stack)) {
 			System.out.println("slot " + n + " refuses" + what);
 			return;
