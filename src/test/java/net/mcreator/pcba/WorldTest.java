@@ -8,9 +8,11 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 
 public class WorldTest {
@@ -23,6 +25,19 @@ public class WorldTest {
 		assertTrue(out.indexOf("effect added minecraft:nausea to Player for 240 ticks") >= 0, out::toString);
 		assertTrue(out.indexOf("Player hurt by pcba:overdose for 3.0, health 17.0") >= 0, out::toString);
 		assertTrue(out.indexOf("effect added minecraft:blindness to Player for 60 ticks") >= 0, out::toString);
+		out.setLength(0);
+		for (int i = 0; i < 300; i++) {
+			Game.start();
+			Main.level = new ServerLevel() { // a dimension without sky light, as the Nether
+				@Override
+				public boolean canSeeSkyFromBelowWater(BlockPos pos) {
+					assertTrue(pos.getY() <= 320, "the blackout climbs past the top of the world");
+					return false;
+				}
+			};
+			out.append(Game.run("/give pcba:drugs", "use"));
+		}
+		assertTrue(out.indexOf(" 319.0 ") >= 0, out::toString);
 	}
 
 	@Test

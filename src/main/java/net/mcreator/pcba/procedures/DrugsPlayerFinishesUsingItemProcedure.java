@@ -41,9 +41,9 @@ public class DrugsPlayerFinishesUsingItemProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 60, 0));
 			// The entity is raised one block at a time from y 64 until this column can see the
-			// sky. It is teleported on each step, and player clients are synced as well. If the
+			// sky or the top of the world is reached. It is teleported on each step, and player clients are synced as well. If the
 			// sky is already visible at y 64, no teleport happens at all.
-			while (!(world.canSeeSkyFromBelowWater(BlockPos.containing(blackout_x, blackout_y, blackout_z)))) {
+			while (blackout_y < world.getMaxY() && !(world.canSeeSkyFromBelowWater(BlockPos.containing(blackout_x, blackout_y, blackout_z)))) {
 				blackout_y = blackout_y + 1;
 				entity.teleportTo(blackout_x, blackout_y, blackout_z);
 				if (entity instanceof ServerPlayer _serverPlayer)

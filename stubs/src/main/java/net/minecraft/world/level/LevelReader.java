@@ -16,5 +16,7 @@ public interface LevelReader {
 
 	RegistryAccess registryAccess();
 
+	default int getMaxY() { return 319; }
+
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return registryAccess().holderOrThrow(key); }
 }
