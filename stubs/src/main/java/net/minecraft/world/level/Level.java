@@ -69,7 +69,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
-		for (BlockPos p = pos; p.getY() < 320; p = p.above())
+		for (BlockPos p = pos; p.getY() <= getMaxY(); p = p.above())
 			if (!getBlockState(p).isAir() && !(getBlockState(p).getBlock() instanceof LiquidBlock))
 				return false;
 		return true;
