@@ -24,8 +24,6 @@ public class GamblingSlotsSpinProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack itemReward = ItemStack.EMPTY;
-		double itemNum = 0;
 		double SlotNum = 0;
 		// If slot 10 still holds uncollected gold or diamonds, this only plays a drum sound. The
 		// spin below is blocked by the same check.

@@ -63,7 +63,7 @@ public class RouletteScreen extends AbstractContainerScreen<RouletteMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Closing through the player also tells the server, and
 		// returning true stops super from handling the key again. Every other key falls through to
 		// the default handling.
@@ -71,7 +71,7 @@ public class RouletteScreen extends AbstractContainerScreen<RouletteMenu> {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
